@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_enderiumDust extends eotw.ModElement {
+	@GameRegistry.ObjectHolder("eotw:enderiumdust")
+	public static final Item block = null;
+	public mcreator_enderiumDust(eotw instance) {
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:enderiumdust", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 32;
+			func_77655_b("enderiumdust");
+			setRegistryName("enderiumdust");
+			func_77637_a(mcreator_eOTWmaterials.tab);
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Remnants of ancient magic that emanated from the dragon's breath.");
+		}
+	}
+}

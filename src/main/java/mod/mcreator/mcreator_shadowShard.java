@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_shadowShard extends eotw.ModElement {
+
+	@GameRegistry.ObjectHolder("eotw:shadowshard")
+	public static final Item block = null;
+
+	public mcreator_shadowShard(eotw instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("eotw:shadowshard", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks are capped at 8.
+			field_77777_bU = 8;
+			func_77655_b("shadowshard");
+			setRegistryName("shadowshard");
+			func_77637_a(mcreator_eOTWmaterials.tab);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			// Tooltip line is appended after the default lines from the superclass.
+			list.add("Part of the past...");
+		}
+	}
+}
