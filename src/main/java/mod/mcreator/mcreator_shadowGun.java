@@ -190,7 +190,7 @@ public class mcreator_shadowGun extends eotw.ModElement {
 			$_dependencies.put("entity", entity);
 			// The same bullet effect runs both when a player touches the arrow and when it hits a
 			// living target.
-			mcreator_bulletEffect.executeProcedure($_dependencies);
+			mcreator_enterInNightmare.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -203,7 +203,7 @@ public class mcreator_shadowGun extends eotw.ModElement {
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			mcreator_bulletEffect.executeProcedure($_dependencies);
+			mcreator_enterInNightmare.executeProcedure($_dependencies);
 		}
 	}
 }
