@@ -99,9 +99,9 @@ public class mcreator_shadowGun extends eotw.ModElement {
 					// One durability point per shot; with max damage 10 the gun breaks after about
 					// 10 shots.
 					itemstack.func_77972_a(1, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					int x = (int) Math.floor(entity.field_70165_t);
+					int y = (int) Math.floor(entity.field_70163_u);
+					int z = (int) Math.floor(entity.field_70161_v);
 					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),

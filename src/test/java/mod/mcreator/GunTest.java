@@ -103,9 +103,14 @@ class GunTest {
 		World.PlayedSound sound = world.playedSounds.get(0);
 		assertEquals(new ResourceLocation("entity.arrow.shoot"), sound.sound.soundName);
 		assertEquals("10.5 64.5 5.5", sound.x + " " + sound.y + " " + sound.z);
+		// The sound plays in the player's block on the negative side of the world too.
+		player.field_70165_t = -10.3;
+		player.field_70161_v = -5.9;
 		release();
 		assertEquals(2, world.loadedEntityList.size());
 		assertTrue(bullets.isEmpty());
+		sound = world.playedSounds.get(1);
+		assertEquals("-10.5 64.5 -5.5", sound.x + " " + sound.y + " " + sound.z);
 	}
 
 	@Test
