@@ -95,7 +95,7 @@ public class mcreator_deathTreeLog extends eotw.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState blockstate) {
-			return ((EnumFacing) blockstate.func_177229_b(FACING)).func_176745_a();
+			return blockstate.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * Only the clicked side matters; hit position, meta and placer are ignored.

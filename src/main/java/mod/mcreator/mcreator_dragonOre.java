@@ -4,7 +4,6 @@ import com.google.common.base.Predicate;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -44,10 +43,10 @@ public class mcreator_dragonOre extends eotw.ModElement {
 	public mcreator_dragonOre(eotw instance) {
 		super(instance);
 		// Suppliers delay construction until the registry runs them.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This reads block when the supplier runs, so it must run after the block supplier. The
 		// item copies the block's registry name, so both share one id.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -128,7 +127,7 @@ public class mcreator_dragonOre extends eotw.ModElement {
 		 * stack, so the count never reaches the caller. The dust item must already be registered.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_enderiumDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_enderiumDust.block, 1).func_77973_b();
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -30,10 +28,10 @@ public class mcreator_enderiumArm extends eotw.ModElement {
 		ItemArmor.ArmorMaterial armorMateriaenderiumarm = EnumHelper.addArmorMaterial("ENDERIUMARM", "eotw:ender_armor__", 30, new int[]{4, 7, 8, 4}, 9, null, 0);
 		// This runs only at item registration, after the shared material was created in this
 		// constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderiumarmhelmet").setRegistryName("enderiumarmhelmet").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderiumarmbody").setRegistryName("enderiumarmbody").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderiumarmlegs").setRegistryName("enderiumarmlegs").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.FEET).func_77655_b("enderiumarmboots").setRegistryName("enderiumarmboots").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderiumarmhelmet").setRegistryName("enderiumarmhelmet").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderiumarmbody").setRegistryName("enderiumarmbody").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderiumarmlegs").setRegistryName("enderiumarmlegs").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.FEET).func_77655_b("enderiumarmboots").setRegistryName("enderiumarmboots").func_77637_a(mcreator_eOTWWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +20,7 @@ public class mcreator_enderiumBlade extends eotw.ModElement {
 	public mcreator_enderiumBlade(eotw instance) {
 		super(instance);
 		// Harvest level 1, 1901 uses, efficiency 4, damage 8, enchantability 2.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("ENDERIUMBLADE", 1, 1901, 4f, 8f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDERIUMBLADE", 1, 1901, 4f, 8f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the value 1 is never read and the result

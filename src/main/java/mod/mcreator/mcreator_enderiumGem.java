@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -20,7 +19,7 @@ public class mcreator_enderiumGem extends eotw.ModElement {
 	public static final Item block = null;
 	public mcreator_enderiumGem(eotw instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -22,7 +21,7 @@ public class mcreator_enderiumPick extends eotw.ModElement {
 		super(instance);
 		// Harvest level 4, 1900 uses, efficiency 6, damage 6, enchantability 4. Level 4 is above
 		// the pickaxe level 3 set on dragonore.
-		instance.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERIUMPICK", 4, 1900, 6f, 6f, 4)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERIUMPICK", 4, 1900, 6f, 6f, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys leave this method, so the 4 is never read and the result is always

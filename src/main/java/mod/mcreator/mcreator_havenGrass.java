@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -24,10 +23,10 @@ public class mcreator_havenGrass extends eotw.ModElement {
 	public static final Block block = null;
 	public mcreator_havenGrass(eotw instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This reads block when run, so it needs the block supplier to have run first. Item and
 		// block share the id "eotw:havengrass".
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -57,7 +56,7 @@ public class mcreator_havenGrass extends eotw.ModElement {
 		 * mcreator_heavenDirt.block must be registered by then or it is still null.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_heavenDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_heavenDirt.block, 1).func_77973_b();
 		}
 	}
 }

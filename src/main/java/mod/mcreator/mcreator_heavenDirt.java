@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -25,10 +23,10 @@ public class mcreator_heavenDirt extends eotw.ModElement {
 	public static final Block block = null;
 	public mcreator_heavenDirt(eotw instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This reads block when run, so the block supplier must have run first. The item takes the
 		// block's registry name.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

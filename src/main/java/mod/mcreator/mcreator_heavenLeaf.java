@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -21,10 +19,10 @@ public class mcreator_heavenLeaf extends eotw.ModElement {
 	public static final Block block = null;
 	public mcreator_heavenLeaf(eotw instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Needs block filled in by the registry first. The item takes the block's registry name
 		// "eotw:heavenleaf".
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -31,7 +31,7 @@ public class mcreator_sapphireArm extends eotw.ModElement {
 		// chest and helmet in that order, so 2+5+6+2 = 15 for a full set. A null sound means no
 		// equip sound is given here.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARM", "eotw:sapphirearm", 15,
-				new int[] { 2, 5, 6, 2 }, 8, (net.minecraft.util.SoundEvent) null, 0f);
+				new int[] { 2, 5, 6, 2 }, 8, null, 0f);
 		// The 0 is the render index; each supplier builds only one piece, so the pieces are
 		// registered one at a time.
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("sapphirearmhelmet").setRegistryName("sapphirearmhelmet").func_77637_a(mcreator_eOTWWeapons.tab));

@@ -85,7 +85,7 @@ public class mcreator_shadowGun extends eotw.ModElement {
 				// Creative mode or Infinity lets the gun fire with no bullet in the inventory.
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, 1));
 				// A slot of -1 means no bullet was found, so without the free-ammo flag no shot is
 				// made.
 				if (flag || slotID != -1) {
@@ -102,8 +102,8 @@ public class mcreator_shadowGun extends eotw.ModElement {
 					int x = (int) Math.floor(entity.field_70165_t);
 					int y = (int) Math.floor(entity.field_70163_u);
 					int z = (int) Math.floor(entity.field_70161_v);
-					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					// Free shots can only be picked up in creative, so bullets can't be farmed.
@@ -112,7 +112,7 @@ public class mcreator_shadowGun extends eotw.ModElement {
 					} else {
 						// A damageable bullet loses durability and is shrunk only once it breaks;
 						// otherwise one bullet is taken from the inventory.
-						if ((new ItemStack(mcreator_bullet.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(mcreator_bullet.block, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -120,7 +120,7 @@ public class mcreator_shadowGun extends eotw.ModElement {
 							}
 						} else {
 							(entity.field_71071_by).func_174925_a(
-									new ItemStack(mcreator_bullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(mcreator_bullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -14,7 +14,7 @@ public class mcreator_shadowIngotRecipe extends eotw.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one ingot and 10 experience; both holder fields must be filled
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_shadowGemOre.block, (int) (1)),
-				new ItemStack(mcreator_shadowIngot.block, (int) (1)), 10);
+		GameRegistry.addSmelting(new ItemStack(mcreator_shadowGemOre.block, 1),
+				new ItemStack(mcreator_shadowIngot.block, 1), 10);
 	}
 }
