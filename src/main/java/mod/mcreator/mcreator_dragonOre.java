@@ -57,11 +57,7 @@ public class mcreator_dragonOre extends eotw.ModElement {
 	// Generates veins only in dimension 1, replacing end stone
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == 1) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimID != 1)
 			return;
 		// Ten vein attempts per chunk, each vein of size 16.
 		for (int i = 0; i < 10; i++) {
@@ -72,13 +68,9 @@ public class mcreator_dragonOre extends eotw.ModElement {
 			new WorldGenMinable(block.func_176223_P(), 16, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
 					// Only Block objects are compared, so every state of that block matches
 					// whatever its properties.
-					if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c()) {
-						blockCriteria = true;
-					}
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150377_bs;
 				}
 			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
