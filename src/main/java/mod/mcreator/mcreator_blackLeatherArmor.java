@@ -28,13 +28,13 @@ public class mcreator_blackLeatherArmor extends eotw.ModElement {
 		// One material for all pieces; the protection array is indexed by slot order, so
 		// reordering it shifts protection between pieces. The texture prefix must match the asset
 		// name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKLEATHERARMOR", "eotw:blackleatherarmor", 2, new int[] { 1, 1, 3, 1 }, 0, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKLEATHERARMOR", "eotw:blackleatherarmor", 2, new int[] { 1, 1, 3, 1 }, 0, null, 0f);
 		// Each supplier captures the same material instance, so all four pieces share its
 		// durability and protection settings.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackleatherarmorhelmet").setRegistryName("blackleatherarmorhelmet").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackleatherarmorbody").setRegistryName("blackleatherarmorbody").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackleatherarmorlegs").setRegistryName("blackleatherarmorlegs").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackleatherarmorboots").setRegistryName("blackleatherarmorboots").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackleatherarmorhelmet").setRegistryName("blackleatherarmorhelmet").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackleatherarmorbody").setRegistryName("blackleatherarmorbody").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackleatherarmorlegs").setRegistryName("blackleatherarmorlegs").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackleatherarmorboots").setRegistryName("blackleatherarmorboots").func_77637_a(mcreator_eOTWWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

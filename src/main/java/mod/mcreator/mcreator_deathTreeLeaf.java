@@ -67,9 +67,9 @@ public class mcreator_deathTreeLeaf extends eotw.ModElement {
 			return BlockRenderLayer.SOLID;
 		}
 		@Override
-		public void func_190948_a(ItemStack par1ItemStack, World par2EntityPlayer, List list, ITooltipFlag par4) {
+		public void func_190948_a(ItemStack itemstack, World world, List list, ITooltipFlag flag) {
     		// Keeps any base tooltip lines and adds the flavour line after them.
-    		super.func_190948_a(par1ItemStack, par2EntityPlayer, list, par4);
+    		super.func_190948_a(itemstack, world, list, flag);
         	list.add("Dead.");
         }
 	}

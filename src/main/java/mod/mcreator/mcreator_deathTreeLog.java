@@ -74,8 +74,8 @@ public class mcreator_deathTreeLog extends eotw.ModElement {
 			return BlockRenderLayer.SOLID;
 		}
 		@Override
-		public void func_190948_a(ItemStack par1ItemStack, World par2EntityPlayer, List list, ITooltipFlag par4) {
-    		super.func_190948_a(par1ItemStack, par2EntityPlayer, list, par4);
+		public void func_190948_a(ItemStack itemstack, World world, List list, ITooltipFlag flag) {
+    		super.func_190948_a(itemstack, world, list, flag);
         	list.add("Dead.");
         }
         /**

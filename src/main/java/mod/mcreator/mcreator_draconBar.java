@@ -44,10 +44,10 @@ public class mcreator_draconBar extends eotw.ModElement {
 			return 1F;
 		}
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, World par2EntityPlayer, List par3List, ITooltipFlag par4) {
+		public void func_77624_a(ItemStack itemstack, World world, List list, ITooltipFlag flag) {
     		// Keeps base tooltip lines and appends the lore text after them.
-    		super.func_77624_a(par1ItemStack, par2EntityPlayer, par3List, par4);
-        	par3List.add("By draining iron and Dragon essence, you get something very strong, like dragon scales, and at the same time, unfortunately, heavy as steel.");
+    		super.func_77624_a(itemstack, world, list, flag);
+        	list.add("By draining iron and Dragon essence, you get something very strong, like dragon scales, and at the same time, unfortunately, heavy as steel.");
         }
 	}
 	@SideOnly(Side.CLIENT)

@@ -25,13 +25,13 @@ public class mcreator_enderiumArm extends eotw.ModElement {
 		// One material is shared by all four pieces. The array runs feet, legs, chest, head, so
 		// boots 4, legs 7, body 8 and helmet 4, for a total of 23. Enchantability is 9 and
 		// toughness is 0.
-		ItemArmor.ArmorMaterial armorMateriaenderiumarm = EnumHelper.addArmorMaterial("ENDERIUMARM", "eotw:ender_armor__", 30, new int[]{4, 7, 8, 4}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERIUMARM", "eotw:ender_armor__", 30, new int[]{4, 7, 8, 4}, 9, null, 0);
 		// This runs only at item registration, after the shared material was created in this
 		// constructor.
-		instance.items.add(() -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderiumarmhelmet").setRegistryName("enderiumarmhelmet").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderiumarmbody").setRegistryName("enderiumarmbody").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderiumarmlegs").setRegistryName("enderiumarmlegs").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> new ItemArmor(armorMateriaenderiumarm, 0, EntityEquipmentSlot.FEET).func_77655_b("enderiumarmboots").setRegistryName("enderiumarmboots").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderiumarmhelmet").setRegistryName("enderiumarmhelmet").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderiumarmbody").setRegistryName("enderiumarmbody").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderiumarmlegs").setRegistryName("enderiumarmlegs").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enderiumarmboots").setRegistryName("enderiumarmboots").func_77637_a(mcreator_eOTWWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -82,16 +82,16 @@ public class mcreator_shadowGun extends eotw.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Creative mode or Infinity lets the gun fire with no bullet in the inventory.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean freeShot = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, 1));
-				// A slot of -1 means no bullet was found, so without the free-ammo flag no shot is
+				// A slot of -1 means no bullet was found, so without a free shot no shot is
 				// made.
-				if (flag || slotID != -1) {
-					float f = 3.0f;
+				if (freeShot || slotID != -1) {
+					float power = 3.0f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(4.5);
 					entityarrow.func_70240_a(2);
@@ -104,9 +104,9 @@ public class mcreator_shadowGun extends eotw.ModElement {
 					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					// Free shots can only be picked up in creative, so bullets can't be farmed.
-					if (flag) {
+					if (freeShot) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable bullet loses durability and is shrunk only once it breaks;
@@ -175,19 +175,19 @@ public class mcreator_shadowGun extends eotw.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The same bullet effect runs both when a player touches the arrow and when it hits a
 			// living target.
-			mcreator_enterInNightmare.executeProcedure($_dependencies);
+			mcreator_enterInNightmare.executeProcedure(dependencies);
 		}
 
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_enterInNightmare.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_enterInNightmare.executeProcedure(dependencies);
 		}
 	}
 }
