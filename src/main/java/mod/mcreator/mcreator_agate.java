@@ -21,7 +21,7 @@ public class mcreator_agate extends eotw.ModElement {
 	 * only later, in registerModels.
 	 */
 	@GameRegistry.ObjectHolder("eotw:agate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_agate(eotw instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class mcreator_agate extends eotw.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant; the inventory model name must match the registry name
 		// "agate".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:agate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:agate", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class mcreator_amberGem extends eotw.ModElement {
 	 * Null until registry injection; used only after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("eotw:ambergem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amberGem(eotw instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_amberGem extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Single metadata 0 model, keyed by the registry name "ambergem".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:ambergem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:ambergem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_amberPick extends eotw.ModElement {
 
 	@GameRegistry.ObjectHolder("eotw:amberpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amberPick(eotw instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class mcreator_amberPick extends eotw.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:amberpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:amberpick", "inventory"));
 	}
 }

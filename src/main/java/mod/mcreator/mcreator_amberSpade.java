@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_amberSpade extends eotw.ModElement {
 
 	@GameRegistry.ObjectHolder("eotw:amberspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amberSpade(eotw instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class mcreator_amberSpade extends eotw.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:amberspade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:amberspade", "inventory"));
 	}
 }

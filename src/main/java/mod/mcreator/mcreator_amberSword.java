@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_amberSword extends eotw.ModElement {
 
 	@GameRegistry.ObjectHolder("eotw:ambersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amberSword(eotw instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class mcreator_amberSword extends eotw.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:ambersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:ambersword", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_amethystGem extends eotw.ModElement {
 	 * Null until registry injection; read only in registerModels.
 	 */
 	@GameRegistry.ObjectHolder("eotw:amethystgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amethystGem(eotw instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_amethystGem extends eotw.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:amethystgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:amethystgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

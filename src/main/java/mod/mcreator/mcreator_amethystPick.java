@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_amethystPick extends eotw.ModElement {
 	@GameRegistry.ObjectHolder("eotw:amethystpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_amethystPick(eotw instance) {
 		super(instance);
 		// The supplier defers construction until the element list is drained, so the tool material
@@ -40,6 +40,6 @@ public class mcreator_amethystPick extends eotw.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs before the holder is filled would pass null here, so this relies on items being
 		// registered first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:amethystpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:amethystpick", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_amethystSpade extends eotw.ModElement {
 	@GameRegistry.ObjectHolder("eotw:amethystspade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_amethystSpade(eotw instance) {
 		super(instance);
 		// Same durability and speed as the pickaxe, but harvest level 1 instead of 2.
@@ -37,6 +37,6 @@ public class mcreator_amethystSpade extends eotw.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder field being filled by registration before model setup.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:amethystspade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:amethystspade", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_amethystSword extends eotw.ModElement {
 	@GameRegistry.ObjectHolder("eotw:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_amethystSword(eotw instance) {
 		super(instance);
 		// Differs from the other amethyst tools only in the fifth material argument, 6F rather
@@ -38,6 +38,6 @@ public class mcreator_amethystSword extends eotw.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder field being filled by registration before model setup.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:amethystsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:amethystsword", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_blackLeather extends eotw.ModElement {
 	@GameRegistry.ObjectHolder("eotw:blackleather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_blackLeather(eotw instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -47,6 +47,6 @@ public class mcreator_blackLeather extends eotw.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder field being filled by registration before model setup.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:blackleather", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:blackleather", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_bullet extends eotw.ModElement {
 	@GameRegistry.ObjectHolder("eotw:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bullet(eotw instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -44,6 +44,6 @@ public class mcreator_bullet extends eotw.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder field being filled by registration before model setup.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:bullet", "inventory"));
 	}
 }

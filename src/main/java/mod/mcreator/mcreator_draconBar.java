@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_draconBar extends eotw.ModElement {
 	@GameRegistry.ObjectHolder("eotw:draconbar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_draconBar(eotw instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -54,6 +54,6 @@ public class mcreator_draconBar extends eotw.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder field being filled by registration before model setup.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:draconbar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:draconbar", "inventory"));
 	}
 }

@@ -115,11 +115,11 @@ public class mcreator_dragonOre extends eotw.ModElement {
 			return true;
 		}
 		/**
-		 * Returns the item held by mcreator_enderiumDust.block, read back through a one-item
+		 * Returns the item held by mcreator_enderiumDust.item, read back through a one-item
 		 * stack, so the count never reaches the caller. The dust item must already be registered.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_enderiumDust.block, 1).func_77973_b();
+			return new ItemStack(mcreator_enderiumDust.item, 1).func_77973_b();
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_eOTWWeapons extends eotw.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rubyPick.block, 1);
+			return new ItemStack(mcreator_rubyPick.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_enderiumBlade extends eotw.ModElement {
 	@GameRegistry.ObjectHolder("eotw:enderiumblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_enderiumBlade(eotw instance) {
 		super(instance);
 		// Harvest level 1, 1901 uses, efficiency 4, damage 8, enchantability 2.
@@ -34,6 +34,6 @@ public class mcreator_enderiumBlade extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:enderiumblade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:enderiumblade", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_enderiumDust extends eotw.ModElement {
 	@GameRegistry.ObjectHolder("eotw:enderiumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_enderiumDust(eotw instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class mcreator_enderiumDust extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:enderiumdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:enderiumdust", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_enderiumGem extends eotw.ModElement {
 	@GameRegistry.ObjectHolder("eotw:enderiumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_enderiumGem(eotw instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class mcreator_enderiumGem extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:enderiumgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:enderiumgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

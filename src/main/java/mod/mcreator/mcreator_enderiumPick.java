@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_enderiumPick extends eotw.ModElement {
 	@GameRegistry.ObjectHolder("eotw:enderiumpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_enderiumPick(eotw instance) {
 		super(instance);
 		// Harvest level 4, 1900 uses, efficiency 6, damage 6, enchantability 4. Level 4 is above
@@ -35,6 +35,6 @@ public class mcreator_enderiumPick extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:enderiumpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:enderiumpick", "inventory"));
 	}
 }

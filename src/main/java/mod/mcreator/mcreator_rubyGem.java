@@ -20,7 +20,7 @@ public class mcreator_rubyGem extends eotw.ModElement {
 	 * binding must wait for that.
 	 */
 	@GameRegistry.ObjectHolder("eotw:rubygem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubyGem(eotw instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class mcreator_rubyGem extends eotw.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only; the "inventory" variant must exist under the eotw:rubygem model
 		// path.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:rubygem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:rubygem", "inventory"));
 	}
 
 	/**

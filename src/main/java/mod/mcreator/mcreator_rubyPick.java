@@ -19,7 +19,7 @@ public class mcreator_rubyPick extends eotw.ModElement {
 	 * Null until Forge injects the registered pickaxe after item registration.
 	 */
 	@GameRegistry.ObjectHolder("eotw:rubypick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubyPick(eotw instance) {
 		super(instance);
@@ -42,6 +42,6 @@ public class mcreator_rubyPick extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder above being filled before the model event fires.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:rubypick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:rubypick", "inventory"));
 	}
 }

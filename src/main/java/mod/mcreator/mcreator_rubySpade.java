@@ -19,7 +19,7 @@ public class mcreator_rubySpade extends eotw.ModElement {
 	 * Null until Forge injects the registered spade after item registration.
 	 */
 	@GameRegistry.ObjectHolder("eotw:rubyspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubySpade(eotw instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class mcreator_rubySpade extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs an "inventory" variant under eotw:rubyspade for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:rubyspade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:rubyspade", "inventory"));
 	}
 }

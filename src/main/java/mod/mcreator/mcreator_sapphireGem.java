@@ -19,7 +19,7 @@ public class mcreator_sapphireGem extends eotw.ModElement {
 	 * Forge fills this holder after item registration, so it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("eotw:sapphiregem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sapphireGem(eotw instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_sapphireGem extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the "inventory" variant of eotw:sapphiregem.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eotw:sapphiregem", "inventory"));
 	}
 

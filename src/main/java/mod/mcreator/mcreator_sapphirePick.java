@@ -19,7 +19,7 @@ public class mcreator_sapphirePick extends eotw.ModElement {
 	 * Null until Forge injects the registered pickaxe after item registration.
 	 */
 	@GameRegistry.ObjectHolder("eotw:sapphirepick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sapphirePick(eotw instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class mcreator_sapphirePick extends eotw.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled before the model event, and an "inventory" variant under
 		// eotw:sapphirepick.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eotw:sapphirepick", "inventory"));
 	}
 }

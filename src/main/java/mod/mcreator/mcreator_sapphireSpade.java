@@ -19,7 +19,7 @@ public class mcreator_sapphireSpade extends eotw.ModElement {
 	 * Null until Forge injects the registered spade after item registration.
 	 */
 	@GameRegistry.ObjectHolder("eotw:sapphirespade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sapphireSpade(eotw instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class mcreator_sapphireSpade extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0; depends on the holder having been filled by then.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:sapphirespade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:sapphirespade", "inventory"));
 	}
 }

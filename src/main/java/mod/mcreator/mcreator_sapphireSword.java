@@ -19,7 +19,7 @@ public class mcreator_sapphireSword extends eotw.ModElement {
 	 * Null until Forge injects the registered sword after item registration.
 	 */
 	@GameRegistry.ObjectHolder("eotw:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sapphireSword(eotw instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class mcreator_sapphireSword extends eotw.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:sapphiresword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:sapphiresword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_shadowDiamonds extends eotw.ModElement {
 	 * Forge fills this holder after item registration, so it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("eotw:shadowdiamonds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_shadowDiamonds(eotw instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_shadowDiamonds extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs an "inventory" variant under eotw:shadowdiamonds for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:shadowdiamonds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eotw:shadowdiamonds", "inventory"));
 	}
 
 	/**

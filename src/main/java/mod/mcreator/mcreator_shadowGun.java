@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_shadowGun extends eotw.ModElement {
 
 	@GameRegistry.ObjectHolder("eotw:shadowgun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_shadowGun(eotw instance) {
 		super(instance);
@@ -50,7 +50,7 @@ public class mcreator_shadowGun extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eotw:shadowgun", "inventory"));
 	}
 
@@ -60,7 +60,7 @@ public class mcreator_shadowGun extends eotw.ModElement {
 		// Bullets are drawn as a flat sprite of the bullet item, so changing that item's texture
 		// changes the projectile's look.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(mcreator_bullet.block, 1).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(mcreator_bullet.item, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -84,7 +84,7 @@ public class mcreator_shadowGun extends eotw.ModElement {
 				// Creative mode or Infinity lets the gun fire with no bullet in the inventory.
 				boolean freeShot = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, 1));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.item, 1));
 				// A slot of -1 means no bullet was found, so without a free shot no shot is
 				// made.
 				if (freeShot || slotID != -1) {
@@ -111,7 +111,7 @@ public class mcreator_shadowGun extends eotw.ModElement {
 					} else {
 						// A damageable bullet loses durability and is shrunk only once it breaks;
 						// otherwise one bullet is taken from the inventory.
-						if ((new ItemStack(mcreator_bullet.block, 1)).func_77984_f()) {
+						if ((new ItemStack(mcreator_bullet.item, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -119,7 +119,7 @@ public class mcreator_shadowGun extends eotw.ModElement {
 							}
 						} else {
 							(entity.field_71071_by).func_174925_a(
-									new ItemStack(mcreator_bullet.block, 1).func_77973_b(), -1, 1, null);
+									new ItemStack(mcreator_bullet.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

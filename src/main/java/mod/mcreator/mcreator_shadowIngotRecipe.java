@@ -15,6 +15,6 @@ public class mcreator_shadowIngotRecipe extends eotw.ModElement {
 		// Smelting one ore gives one ingot and 10 experience; both holder fields must be filled
 		// before init runs.
 		GameRegistry.addSmelting(new ItemStack(mcreator_shadowGemOre.block, 1),
-				new ItemStack(mcreator_shadowIngot.block, 1), 10);
+				new ItemStack(mcreator_shadowIngot.item, 1), 10);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_shadowRod extends eotw.ModElement {
 
 	@GameRegistry.ObjectHolder("eotw:shadowrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_shadowRod(eotw instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class mcreator_shadowRod extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eotw:shadowrod", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_shadowShard extends eotw.ModElement {
 
 	@GameRegistry.ObjectHolder("eotw:shadowshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_shadowShard(eotw instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_shadowShard extends eotw.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eotw:shadowshard", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -41,14 +41,14 @@ class GunTest {
 	}
 
 	GunTest() {
-		gun = new ItemStack(mcreator_shadowGun.block, 1);
+		gun = new ItemStack(mcreator_shadowGun.item, 1);
 		player.field_70165_t = 10.3;
 		player.field_70163_u = 64.7;
 		player.field_70161_v = 5.9;
 	}
 
 	void release() {
-		mcreator_shadowGun.block.func_77615_a(gun, world, player, 0);
+		mcreator_shadowGun.item.func_77615_a(gun, world, player, 0);
 	}
 
 	ItemStack give(Item item, int count) {
@@ -72,19 +72,19 @@ class GunTest {
 	@Test
 	void aimingHoldsTheGunLikeABow() {
 		player.setHeldItem(EnumHand.MAIN_HAND, gun);
-		ActionResult<ItemStack> result = mcreator_shadowGun.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = mcreator_shadowGun.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.getType());
 		assertSame(gun, result.getResult());
 		assertSame(EnumHand.MAIN_HAND, player.activeHand);
-		assertEquals(EnumAction.BOW, mcreator_shadowGun.block.func_77661_b(gun));
-		assertEquals(72000, mcreator_shadowGun.block.func_77626_a(gun));
-		assertEquals(1, mcreator_shadowGun.block.getItemStackLimit());
-		assertEquals(10, mcreator_shadowGun.block.getMaxDamage());
+		assertEquals(EnumAction.BOW, mcreator_shadowGun.item.func_77661_b(gun));
+		assertEquals(72000, mcreator_shadowGun.item.func_77626_a(gun));
+		assertEquals(1, mcreator_shadowGun.item.getItemStackLimit());
+		assertEquals(10, mcreator_shadowGun.item.getMaxDamage());
 	}
 
 	@Test
 	void releasingFiresABulletAlongTheLook() {
-		ItemStack bullets = give(mcreator_bullet.block, 2);
+		ItemStack bullets = give(mcreator_bullet.item, 2);
 		player.rotationYaw = 90;
 		release();
 		assertEquals(1, world.loadedEntityList.size());
@@ -116,7 +116,7 @@ class GunTest {
 	@Test
 	void withoutABulletNothingIsFired() {
 		// The bullet is looked up by its item, so a stack of another item is neither found nor spent.
-		ItemStack other = give(mcreator_rubyGem.block, 5);
+		ItemStack other = give(mcreator_rubyGem.item, 5);
 		release();
 		assertTrue(world.loadedEntityList.isEmpty());
 		assertTrue(world.playedSounds.isEmpty());
@@ -126,7 +126,7 @@ class GunTest {
 
 	@Test
 	void creativeAndInfinityFireFreeShotsAndClientsNone() {
-		ItemStack bullets = give(mcreator_bullet.block, 1);
+		ItemStack bullets = give(mcreator_bullet.item, 1);
 		player.field_71075_bZ.field_75098_d = true;
 		release();
 		assertEquals(1, bullets.getCount());
@@ -178,6 +178,6 @@ class GunTest {
 	void theBulletIsDrawnAsTheBulletItem() {
 		RenderSnowball<?> render = (RenderSnowball<?>) Minecraft.func_71410_x().renderManager.entityRenderMap
 				.get(mcreator_shadowGun.EntityArrowCustom.class);
-		assertSame(mcreator_bullet.block, render.item);
+		assertSame(mcreator_bullet.item, render.item);
 	}
 }

@@ -162,8 +162,8 @@ class LoadTest {
 
 	@Test
 	void creativeTabsShowTheirIconsWithoutSearchBars() {
-		assertSame(mcreator_rubyPick.block, mcreator_eOTWWeapons.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_rubyGem.block, mcreator_eOTWmaterials.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_rubyPick.item, mcreator_eOTWWeapons.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_rubyGem.item, mcreator_eOTWmaterials.tab.func_78016_d().func_77973_b());
 		assertFalse(mcreator_eOTWWeapons.tab.hasSearchBar());
 		assertFalse(mcreator_eOTWmaterials.tab.hasSearchBar());
 	}
@@ -180,7 +180,7 @@ class LoadTest {
 	void shadowGemOreSmeltsToOneShadowIngot() {
 		ItemStack input = GameRegistry.SMELTING.keySet().iterator().next();
 		assertSame(item("shadowgemore"), input.func_77973_b());
-		assertSame(mcreator_shadowIngot.block, GameRegistry.SMELTING.get(input).func_77973_b());
+		assertSame(mcreator_shadowIngot.item, GameRegistry.SMELTING.get(input).func_77973_b());
 		assertEquals(1, GameRegistry.SMELTING.get(input).getCount());
 		assertEquals(10F, GameRegistry.SMELTING_EXPERIENCE.get(input));
 	}

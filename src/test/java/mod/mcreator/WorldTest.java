@@ -89,7 +89,7 @@ class WorldTest {
 	@Test
 	void dropsRedstoneAndSilkTouch() {
 		Block ore = mcreator_dragonOre.block;
-		assertSame(mcreator_enderiumDust.block, ore.func_180660_a(ore.func_176223_P(), new Random(), 0));
+		assertSame(mcreator_enderiumDust.item, ore.func_180660_a(ore.func_176223_P(), new Random(), 0));
 		Block grass = mcreator_havenGrass.block;
 		assertSame(Item.func_150898_a(mcreator_heavenDirt.block), grass.func_180660_a(grass.func_176223_P(), new Random(), 0));
 		assertEquals(0, ore.func_180656_a(ore.func_176223_P(), null, null, EnumFacing.UP));
